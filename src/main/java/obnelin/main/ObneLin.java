@@ -29,7 +29,7 @@ public class ObneLin extends JavaPlugin implements Listener {
 	public void onSignChange(SignChangeEvent event) {
 		// Checks sign lines 0 to 3; any line over 16 characters replaces all four lines.
 		for(int i = 0; i < 4; i++) {
-			if(event.getLine(i).toString().length() > 16) {
+			if(event.getLine(i).length() > 16) {
 				Player p = event.getPlayer();
 				// The replacement lines are at most 12 characters, so later iterations no longer
 				// match and the broadcast runs at most once per sign.
